@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server, started by its main method.
+// Stand-in for a Bukkit server and its console.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -58,7 +58,7 @@ public class Server {
 			}
 		} else if(words[1].startsWith("/")) {
 			Command cmd = commands.get(words[1].substring(1));
-			cmd.executor.onCommand(players.get(words[0]), cmd, words[1].substring(1), rest);
+			cmd.executor.onCommand(words[0].equals("console") ? System.out::println : players.get(words[0]), cmd, words[1].substring(1), rest);
 		} else {
 			System.out.println("<" + players.get(words[0]).getDisplayName() + "> " + line.substring(words[0].length() + 1));
 		}

@@ -3,5 +3,9 @@ package org.bukkit.command;
 
 public interface CommandSender {
 	void sendMessage(String message);
-	boolean hasPermission(String name);
+
+	// The console has every permission.
+	default boolean hasPermission(String name) {
+		return true;
+	}
 }

@@ -1,6 +1,5 @@
 package fr.zenderex.pronick;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -25,7 +24,7 @@ public class ProNickTest {
 
 	@Test
 	public void nick() throws Exception {
-		assertEquals("ProNick > enabled\n[Sam] §1Your name is now : §fBob\n<Bob> hi\nProNick > disabled\n", play("join Sam pronick.nick\nSam /nick Bob\nSam hi"));
+		assertTrue(play("join Sam pronick.nick\nSam /nick Bob\nSam hi").equals("ProNick > enabled\n[Sam] §1Your name is now : §fBob\n<Bob> hi\nProNick > disabled\n"));
 	}
 
 	@Test
@@ -35,6 +34,6 @@ public class ProNickTest {
 
 	@Test
 	public void frenchUsageAndRefusal() throws Exception {
-		assertTrue(play("join Al pronick.settings\njoin Sam pronick.nick\nAl /nicksettings FR\nAl /nick Bob\nSam /nicksettings en\nSam /nick Bob\nSam /nick\nAl /nicksettings de").contains("accès à cette commande !\n[Sam] §cTu n'as pas accès à cette commande !\n[Sam] §1Votre pseudo est maintenant : §fBob\n[Sam] §c/nick <pseudo/off>\n[Al] §c/nicksettings <en/fr>\n"));
+		assertTrue(play("join Al pronick.settings\njoin Sam pronick.nick\nconsole /nicksettings FR\nAl /nick Bob\nSam /nicksettings en\nSam /nick Bob\nSam /nick\nAl /nicksettings de").contains("accès à cette commande !\n[Sam] §cTu n'as pas accès à cette commande !\n[Sam] §1Votre pseudo est maintenant : §fBob\n[Sam] §c/nick <pseudo/off>\n[Al] §c/nicksettings <en/fr>\n"));
 	}
 }

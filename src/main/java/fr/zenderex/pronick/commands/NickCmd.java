@@ -11,8 +11,7 @@ public class NickCmd implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
-		if(p.hasPermission("pronick.nick")) {
+		if(sender instanceof Player p && p.hasPermission("pronick.nick")) {
 			if(args.length == 1) {
 				if(args[0].equalsIgnoreCase("off")) {
 					// Drops the stored nick and resets the display name to the account name.
@@ -49,11 +48,11 @@ public class NickCmd implements CommandExecutor {
 			}
 		} else {
 			if(NicksettingsCmd.version.equals("fr")) {
-				p.sendMessage("§cTu n'as pas accès à cette commande !");
+				sender.sendMessage("§cTu n'as pas accès à cette commande !");
 				return false;
 			}
 			else if(NicksettingsCmd.version.equals("en")) {
-				p.sendMessage("§cYou haven't got the permission to execute this command !");
+				sender.sendMessage("§cYou haven't got the permission to execute this command !");
 				return false;
 			}
 		}

@@ -3,7 +3,6 @@ package fr.zenderex.pronick.commands;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class NicksettingsCmd implements CommandExecutor {
 	
@@ -16,7 +15,7 @@ public class NicksettingsCmd implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if(p.hasPermission("pronick.settings")) {
 			// Matched in any letter case but stored lowercase, so the equals checks elsewhere
 			// still match.
