@@ -15,35 +15,34 @@ public class NicksettingsCmd implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
-		if(p.hasPermission("pronick.settings")) {
+		if(sender.hasPermission("pronick.settings")) {
 			// Matched in any letter case but stored lowercase, so the equals checks elsewhere
 			// still match.
 			if(args.length == 1) {
 				if(args[0].equalsIgnoreCase("en")) {
 					version = "en";
-					p.sendMessage("§1§lYour have selected the english version !");
+					sender.sendMessage("§1§lYour have selected the english version !");
 					return true;
 				} else if(args[0].equalsIgnoreCase("fr")) {
 					version = "fr";
-					p.sendMessage("§1Vous avez §fséléctionné la §4version française !");
+					sender.sendMessage("§1Vous avez §fséléctionné la §4version française !");
 					return true;
 				} else {
-					p.sendMessage("§c/nicksettings <en/fr>");
+					sender.sendMessage("§c/nicksettings <en/fr>");
 					return false;
 				}
 			} else {
-				p.sendMessage("§c/nicksettings <en/fr>");
+				sender.sendMessage("§c/nicksettings <en/fr>");
 				return false;
 			}
 		} else  {
 			// Only "en" or "fr" is ever assigned, so one of these branches always runs.
 			if(version.equals("fr")) {
-				p.sendMessage("§cTu n'as pas accès à cette commande !");
+				sender.sendMessage("§cTu n'as pas accès à cette commande !");
 				return false;
 			}
 			else if(version.equals("en")) {
-				p.sendMessage("§cYou haven't got the permission to execute this command !");
+				sender.sendMessage("§cYou haven't got the permission to execute this command !");
 				return false;
 			}
 			
